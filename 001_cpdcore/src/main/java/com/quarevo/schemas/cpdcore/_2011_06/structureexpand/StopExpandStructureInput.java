@@ -1,0 +1,81 @@
+package com.quarevo.schemas.cpdcore._2011_06.structureexpand;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="expandCursor" type="{http://teamcenter.com/Schemas/Soa/2006-03/Base}ModelObject"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	"expandCursor"
+})
+@XmlRootElement(name = "StopExpandStructureInput")
+public class StopExpandStructureInput
+	implements Serializable {
+
+	// The schema requires exactly one cursor. A null value is left out of the XML rather than
+	// written as nil.
+	@XmlElement(required = true)
+	protected ModelObject expandCursor;
+
+	/**
+	 * Gets the value of the expandCursor property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link ModelObject }
+	 *     
+	 */
+	public ModelObject getExpandCursor() {
+		return expandCursor;
+	}
+
+	/**
+	 * Sets the value of the expandCursor property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link ModelObject }
+	 *     
+	 */
+	public void setExpandCursor(ModelObject value) {
+		// This accepts null, which makes isSetExpandCursor false.
+		this.expandCursor = value;
+	}
+
+	/**
+	 * Check if expandCursor is set
+	 * 
+	 * @return
+	 *     true if expandCursor is not null
+	 */
+	public boolean isSetExpandCursor() {
+		// This checks only for null and does not look at the ModelObject's contents.
+		return (this.expandCursor!= null);
+	}
+
+}

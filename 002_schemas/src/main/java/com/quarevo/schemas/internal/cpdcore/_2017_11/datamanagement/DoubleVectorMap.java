@@ -1,0 +1,134 @@
+package com.quarevo.schemas.internal.cpdcore._2017_11.datamanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.w3._2001.xmlschema.Adapter1;
+
+/**
+ * 
+ *             Represents pairs (map(key)[vector(value)]) for data type double vector
+ *           
+ * 
+ * <p>Java class for DoubleVectorMap complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="DoubleVectorMap">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="value" type="{http://www.w3.org/2001/XMLSchema}double" maxOccurs="unbounded"/>
+ *       </sequence>
+ *       <attribute name="key" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoubleVectorMap", propOrder =
+{
+    "value"
+})
+public class DoubleVectorMap implements Serializable
+{
+
+    // Boxed Double elements may be null; unboxing such an entry throws NullPointerException.
+    @XmlElement(type = Double .class)
+    protected List<Double> value;
+    @XmlAttribute(name = "key", required = true)
+    @XmlJavaTypeAdapter(Adapter1 .class)
+    protected String key;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Double }
+     * 
+     * 
+     */
+    public List<Double> getValue()
+    {
+        // Lazily creates the list; a list obtained here stays live until unsetValue replaces it.
+        if (null == this.value)
+        {
+            this.value = new ArrayList<>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Returns true if value is set (has been assigned a value) and false otherwise 
+     */
+    public boolean isSetValue()
+    {
+        // Empty counts as unset, though the schema requires at least one value.
+        return((null != this.value) && (!this.value.isEmpty()));
+    }
+
+    // Nulls the list; earlier references to it are detached.
+    public void unsetValue()
+    {
+        this.value = null;
+    }
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getKey()
+    {
+        return this.key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value allowed object is
+     *            {@link String }
+     *            
+     */
+    public void setKey(String value)
+    {
+        this.key = value;
+    }
+
+    /**
+     * Returns true if key is set (has been assigned a value) and false otherwise 
+     */
+    public boolean isSetKey()
+    {
+        return(!(null == this.key));
+    }
+
+}
