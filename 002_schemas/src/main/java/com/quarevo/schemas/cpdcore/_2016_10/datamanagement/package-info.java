@@ -1,0 +1,8 @@
+/**
+ * The qualified form puts local elements, not only root elements, in this namespace.
+ */
+@XmlSchema(namespace = "http://quarevo.com/Schemas/CpdCore/2016-10/DataManagement", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.quarevo.schemas.cpdcore._2016_10.datamanagement;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * The qualified form puts local elements, not only root elements, in this namespace.
+ */
+@XmlSchema(namespace = "http://quarevo.com/Schemas/CpdCore/2017-05/DataManagement", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.quarevo.schemas.cpdcore._2017_05.datamanagement;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
